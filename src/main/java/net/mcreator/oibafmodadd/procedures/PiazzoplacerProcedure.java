@@ -1,0 +1,9 @@
+package net.mcreator.oibafmodadd.procedures;
+
+import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
+
+public class PiazzoplacerProcedure {
+	public static void execute() {
+		OibafModNewModVariables.pacer_pausa = false;
+	}
+}

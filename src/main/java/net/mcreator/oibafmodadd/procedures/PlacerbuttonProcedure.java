@@ -1,0 +1,19 @@
+package net.mcreator.oibafmodadd.procedures;
+
+import net.mcreator.oibafmodadd.OibafModNewMod;
+import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlacerbuttonProcedure {
+	public static void execute(LevelAccessor world) {
+		if (OibafModNewModVariables.pacer_pausa) {
+			OibafModNewMod.queueServerWork(2, () -> {
+				OibafModNewModVariables.pacer_pausa = false;
+			});
+		} else if (!OibafModNewModVariables.pacer_pausa) {
+			OibafModNewMod.queueServerWork(2, () -> {
+				OibafModNewModVariables.pacer_pausa = true;
+			});
+		}
+	}
+}
