@@ -3,13 +3,13 @@ package net.mcreator.oibafmodadd.init;
 import net.mcreator.oibafmodadd.world.inventory.AlataregiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.AltaregiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.CaricatoreMenu;
-import net.mcreator.oibafmodadd.world.inventory.ClickergiuMenu;
+import net.mcreator.oibafmodadd.world.inventory.Clikergiu2Menu;
 import net.mcreator.oibafmodadd.world.inventory.ContenitoregiubetaMenu;
 import net.mcreator.oibafmodadd.world.inventory.CraftergiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.CrafterguiMenu;
 import net.mcreator.oibafmodadd.world.inventory.CrystalaizergiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.ExportgiuMenu;
-import net.mcreator.oibafmodadd.world.inventory.OneitemgiuMenu;
+import net.mcreator.oibafmodadd.world.inventory.SlotgiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.PadellagiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.PiattaformagiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.PlacergiuMenu;
@@ -79,13 +79,13 @@ public class OibafModNewModMenus {
             PIATTAFORMAGIU = REGISTRY.register("piattaformagiu",
             () -> IMenuTypeExtension.create(PiattaformagiuMenu::new));
 
-    public static final DeferredHolder<MenuType<?>, MenuType<ClickergiuMenu>>
+    public static final DeferredHolder<MenuType<?>, MenuType<Clikergiu2Menu>>
             CLICKERGIU = REGISTRY.register("clickergiu",
-            () -> IMenuTypeExtension.create(ClickergiuMenu::new));
+            () -> IMenuTypeExtension.create(Clikergiu2Menu::new));
 
-    public static final DeferredHolder<MenuType<?>, MenuType<OneitemgiuMenu>>
+    public static final DeferredHolder<MenuType<?>, MenuType<SlotgiuMenu>>
             ONEITEMGIU = REGISTRY.register("oneitemgiu",
-            () -> IMenuTypeExtension.create(OneitemgiuMenu::new));
+            () -> IMenuTypeExtension.create(SlotgiuMenu::new));
 
     public static final DeferredHolder<MenuType<?>, MenuType<ExportgiuMenu>>
             EXPORTGIU = REGISTRY.register("exportgiu",

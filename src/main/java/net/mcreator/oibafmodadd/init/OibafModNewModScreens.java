@@ -3,13 +3,13 @@ package net.mcreator.oibafmodadd.init;
 import net.mcreator.oibafmodadd.client.gui.AlataregiuScreen;
 import net.mcreator.oibafmodadd.client.gui.AltaregiuScreen;
 import net.mcreator.oibafmodadd.client.gui.CaricatoreScreen;
-import net.mcreator.oibafmodadd.client.gui.ClickergiuScreen;
+import net.mcreator.oibafmodadd.client.gui.Clikergiu2Screen;
 import net.mcreator.oibafmodadd.client.gui.ContenitoregiubetaScreen;
 import net.mcreator.oibafmodadd.client.gui.CraftergiuScreen;
 import net.mcreator.oibafmodadd.client.gui.CrafterguiScreen;
 import net.mcreator.oibafmodadd.client.gui.CrystalaizergiuScreen;
 import net.mcreator.oibafmodadd.client.gui.ExportgiuScreen;
-import net.mcreator.oibafmodadd.client.gui.OneitemgiuScreen;
+import net.mcreator.oibafmodadd.client.gui.SlotgiuScreen;
 import net.mcreator.oibafmodadd.client.gui.PadellagiuScreen;
 import net.mcreator.oibafmodadd.client.gui.PiattaformagiuScreen;
 import net.mcreator.oibafmodadd.client.gui.PlacergiuScreen;
@@ -36,8 +36,8 @@ public class OibafModNewModScreens {
 		event.register(OibafModNewModMenus.CONTENITOREGIUBETA.get(), ContenitoregiubetaScreen::new);
 		event.register(OibafModNewModMenus.TAGLIEREGIU.get(), TaglieregiuScreen::new);
 		event.register(OibafModNewModMenus.PIATTAFORMAGIU.get(), PiattaformagiuScreen::new);
-		event.register(OibafModNewModMenus.CLICKERGIU.get(), ClickergiuScreen::new);
-		event.register(OibafModNewModMenus.ONEITEMGIU.get(), OneitemgiuScreen::new);
+		event.register(OibafModNewModMenus.CLICKERGIU.get(), Clikergiu2Screen::new);
+		event.register(OibafModNewModMenus.ONEITEMGIU.get(), SlotgiuScreen::new);
 		event.register(OibafModNewModMenus.EXPORTGIU.get(), ExportgiuScreen::new);
 	}
 }

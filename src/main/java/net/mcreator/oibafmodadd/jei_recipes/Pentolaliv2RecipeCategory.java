@@ -67,8 +67,8 @@ public class Pentolaliv2RecipeCategory implements IRecipeCategory<Pentolaliv2Rec
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, Pentolaliv2Recipe recipe, IFocusGroup focuses) {
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 6).addIngredients(recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 6).addIngredients(recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 46, 6).addIngredients(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 6).addIngredients(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 46, 6).addIngredients(recipe.getIngredients().get(5));
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 28).addIngredients(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 24, 28).addIngredients(recipe.getIngredients().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 46, 28).addIngredients(recipe.getIngredients().get(2));

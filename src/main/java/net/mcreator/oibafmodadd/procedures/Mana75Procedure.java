@@ -7,6 +7,6 @@ public class Mana75Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(OibafModNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OibafModNewModVariables.PlayerVariables())).mana >= 6.5;
+		return (entity.getData(OibafModNewModVariables.PLAYER_VARIABLES)).mana >= 6.5;
 	}
 }

@@ -4,11 +4,12 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.oibafmodadd.OibafModNewMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.oibafmodadd.network.Pag4ButtonMessage;
 import net.mcreator.oibafmodadd.world.inventory.Pag4Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -33,82 +34,82 @@ public class Pag4Screen extends AbstractContainerScreen<Pag4Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 343;
-		this.f_97727_ = 167;
+		this.imageWidth = 343;
+		this.imageHeight = 167;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("oibaf_mod_new:textures/screens/pag_4.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("oibaf_mod_new:textures/screens/pag_4.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.f_97735_ + 89, this.f_97736_ + 166, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.f_97735_ + 132, this.f_97736_ + 166, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.f_97735_ + 177, this.f_97736_ + 166, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.f_97735_ + 224, this.f_97736_ + 166, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-25_150646.png"), this.f_97735_ + 4, this.f_97736_ + 39, 0, 0, 166, 92, 166, 92);
-		guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-25_152744.png"), this.f_97735_ + 172, this.f_97736_ + 38, 0, 0, 168, 89, 168, 89);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.leftPos + 89, this.topPos + 166, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.leftPos + 132, this.topPos + 166, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.leftPos + 177, this.topPos + 166, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"), this.leftPos + 224, this.topPos + 166, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-25_150646.png"), this.leftPos + 4, this.topPos + 39, 0, 0, 166, 92, 166, 92);
+		guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-25_152744.png"), this.leftPos + 172, this.topPos + 38, 0, 0, 168, 89, 168, 89);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		imagebutton_avanti = new ImageButton(this.f_97735_ + 186, this.f_97736_ + 171, 16, 16, 0, 0, 16,
-				new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_avanti.png"), 16, 32, e -> {
-					OibafModNewMod.PACKET_HANDLER.sendToServer(new Pag4ButtonMessage(0, x, y, z));
+	public void init() {
+		super.init();
+		imagebutton_avanti = new ImageButton(this.leftPos + 186, this.topPos + 171, 16, 16,
+				new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_highlighted.png")), e -> {
+					PacketDistributor.sendToServer(new Pag4ButtonMessage(0, x, y, z));
 					Pag4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_avanti", imagebutton_avanti);
-		this.m_142416_(imagebutton_avanti);
-		imagebutton_avanti_2 = new ImageButton(this.f_97735_ + 231, this.f_97736_ + 171, 18, 18, 0, 0, 18,
-				new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_avanti_2.png"), 18, 36, e -> {
-					OibafModNewMod.PACKET_HANDLER.sendToServer(new Pag4ButtonMessage(1, x, y, z));
+		this.addRenderableWidget(imagebutton_avanti);
+		imagebutton_avanti_2 = new ImageButton(this.leftPos + 231, this.topPos + 171, 18, 18,
+				new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2_highlighted.png")), e -> {
+					PacketDistributor.sendToServer(new Pag4ButtonMessage(1, x, y, z));
 					Pag4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_avanti_2", imagebutton_avanti_2);
-		this.m_142416_(imagebutton_avanti_2);
-		imagebutton_indietro = new ImageButton(this.f_97735_ + 139, this.f_97736_ + 172, 16, 16, 0, 0, 16,
-				new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_indietro.png"), 16, 32, e -> {
-					OibafModNewMod.PACKET_HANDLER.sendToServer(new Pag4ButtonMessage(2, x, y, z));
+		this.addRenderableWidget(imagebutton_avanti_2);
+		imagebutton_indietro = new ImageButton(this.leftPos + 139, this.topPos + 172, 16, 16,
+				new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_highlighted.png")), e -> {
+					PacketDistributor.sendToServer(new Pag4ButtonMessage(2, x, y, z));
 					Pag4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_indietro", imagebutton_indietro);
-		this.m_142416_(imagebutton_indietro);
-		imagebutton_indietro_2 = new ImageButton(this.f_97735_ + 96, this.f_97736_ + 171, 18, 18, 0, 0, 18,
-				new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_indietro_2.png"), 18, 36, e -> {
-					OibafModNewMod.PACKET_HANDLER.sendToServer(new Pag4ButtonMessage(3, x, y, z));
+		this.addRenderableWidget(imagebutton_indietro);
+		imagebutton_indietro_2 = new ImageButton(this.leftPos + 96, this.topPos + 171, 18, 18,
+				new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2_highlighted.png")), e -> {
+					PacketDistributor.sendToServer(new Pag4ButtonMessage(3, x, y, z));
 					Pag4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		guistate.put("button:imagebutton_indietro_2", imagebutton_indietro_2);
-		this.m_142416_(imagebutton_indietro_2);
+		this.addRenderableWidget(imagebutton_indietro_2);
 	}
 }

@@ -4,11 +4,12 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.oibafmodadd.OibafModNewMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.oibafmodadd.network.Pagina1ButtonMessage;
 import net.mcreator.oibafmodadd.world.inventory.Pagina1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -33,85 +34,85 @@ public class Pagina1Screen extends AbstractContainerScreen<Pagina1Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("oibaf_mod_new:textures/screens/pagina_1.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("oibaf_mod_new:textures/screens/pagina_1.png");
 
 	//Render method
 
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.f_97735_ + 5,this.f_97736_ + 166,0,0, 32, 32, 32, 32);
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.f_97735_ + 48,this.f_97736_ + 166,0,0, 32, 32, 32, 32);
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.f_97735_ + 93,this.f_97736_ + 166,0,0, 32, 32, 32, 32);
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.f_97735_ + 140,this.f_97736_ + 166,0,0, 32, 32, 32, 32);
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-22_184800.png"),this.f_97735_ + 14,this.f_97736_ + 7,0,0, 129, 66, 129, 66);
-  guiGraphics.m_280163_(new ResourceLocation("oibaf_mod_new:textures/screens/screenshot_2024-07-22_184853.png"),this.f_97735_ + 16,this.f_97736_ + 87,0,0, 130, 64, 130, 64);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.leftPos + 5,this.topPos + 166,0,0, 32, 32, 32, 32);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.leftPos + 48,this.topPos + 166,0,0, 32, 32, 32, 32);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.leftPos + 93,this.topPos + 166,0,0, 32, 32, 32, 32);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-09_111402.png"),this.leftPos + 140,this.topPos + 166,0,0, 32, 32, 32, 32);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-22_184800.png"),this.leftPos + 14,this.topPos + 7,0,0, 129, 66, 129, 66);
+  guiGraphics.blit(ResourceLocation.parse("oibaf_mod_new:textures/screens/screenshot_2024-07-22_184853.png"),this.leftPos + 16,this.topPos + 87,0,0, 130, 64, 130, 64);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 		@Override
-    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.oibaf_mod_new.pagina_1.label_crafting"), 8, 7, -12829636, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.oibaf_mod_new.pagina_1.label_fase_35"), 125, 8, -12829636, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.oibaf_mod_new.pagina_1.label_fase_45"), 119, 77, -12829636, false);
+    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.drawString(this.font, Component.translatable("gui.oibaf_mod_new.pagina_1.label_crafting"), 8, 7, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.oibaf_mod_new.pagina_1.label_fase_35"), 125, 8, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.oibaf_mod_new.pagina_1.label_fase_45"), 119, 77, -12829636, false);
     }
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 
-		imagebutton_avanti = new ImageButton(this.f_97735_ + 102, this.f_97736_ + 171, 16, 16, 0, 0, 16, new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_avanti.png"), 16, 32, e -> {
-			OibafModNewMod.PACKET_HANDLER.sendToServer(new Pagina1ButtonMessage(0, x, y, z));
+		imagebutton_avanti = new ImageButton(this.leftPos + 102, this.topPos + 171, 16, 16, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_highlighted.png")), e -> {
+			PacketDistributor.sendToServer(new Pagina1ButtonMessage(0, x, y, z));
 			Pagina1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_avanti", imagebutton_avanti);
-		this.m_142416_(imagebutton_avanti);
-		imagebutton_avanti_2 = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 171, 18, 18, 0, 0, 18, new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_avanti_2.png"), 18, 36, e -> {
+		this.addRenderableWidget(imagebutton_avanti);
+		imagebutton_avanti_2 = new ImageButton(this.leftPos + 147, this.topPos + 171, 18, 18, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2_highlighted.png")), e -> {
 		});
 		guistate.put("button:imagebutton_avanti_2", imagebutton_avanti_2);
-		this.m_142416_(imagebutton_avanti_2);
-		imagebutton_indietro = new ImageButton(this.f_97735_ + 55, this.f_97736_ + 172, 16, 16, 0, 0, 16, new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_indietro.png"), 16, 32, e -> {
-			OibafModNewMod.PACKET_HANDLER.sendToServer(new Pagina1ButtonMessage(2, x, y, z));
+		this.addRenderableWidget(imagebutton_avanti_2);
+		imagebutton_indietro = new ImageButton(this.leftPos + 55, this.topPos + 172, 16, 16, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_highlighted.png")), e -> {
+			PacketDistributor.sendToServer(new Pagina1ButtonMessage(2, x, y, z));
 			Pagina1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_indietro", imagebutton_indietro);
-		this.m_142416_(imagebutton_indietro);
-		imagebutton_indietro_2 = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 171, 18, 18, 0, 0, 18, new ResourceLocation("oibaf_mod_new:textures/screens/atlas/imagebutton_indietro_2.png"), 18, 36, e -> {
+		this.addRenderableWidget(imagebutton_indietro);
+		imagebutton_indietro_2 = new ImageButton(this.leftPos + 12, this.topPos + 171, 18, 18, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2_highlighted.png")), e -> {
 		});
 		guistate.put("button:imagebutton_indietro_2", imagebutton_indietro_2);
-		this.m_142416_(imagebutton_indietro_2);
+		this.addRenderableWidget(imagebutton_indietro_2);
 	}
 }

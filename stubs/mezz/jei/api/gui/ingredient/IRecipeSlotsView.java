@@ -1,0 +1,3 @@
+// JEI stand-in.
+package mezz.jei.api.gui.ingredient;
+public interface IRecipeSlotsView {}

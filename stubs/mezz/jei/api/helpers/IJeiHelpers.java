@@ -1,0 +1,5 @@
+// JEI stand-in.
+package mezz.jei.api.helpers;
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

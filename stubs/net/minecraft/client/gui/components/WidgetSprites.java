@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.components;
+import net.minecraft.resources.*;
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation f) {}

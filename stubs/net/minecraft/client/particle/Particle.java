@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+public abstract class Particle {
+	protected int lifetime;
+	public int getLifetime() { return lifetime; }
+	public abstract ParticleRenderType getRenderType();
+}

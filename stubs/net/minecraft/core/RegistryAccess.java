@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {};
+}
