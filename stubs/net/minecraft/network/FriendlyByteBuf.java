@@ -4,10 +4,9 @@ import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-	static final java.util.List<CompoundTag> TAGS = new java.util.Vector<>();
 	public FriendlyByteBuf(ByteBuf b) { super(b); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { writeInt(p.getX()); writeInt(p.getY()); writeInt(p.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeNbt(Tag t) { var c = ((CompoundTag) t).copy(); TAGS.add(c); writeInt(TAGS.lastIndexOf(c)); return this; }
-	public CompoundTag readNbt() { return TAGS.get(readInt()).copy(); }
+	public FriendlyByteBuf writeNbt(Tag t) { var c = (CompoundTag) t; writeInt(c.size()); c.forEach((k, v) -> { writeCharSequence(k, java.nio.charset.StandardCharsets.UTF_8); writeByte(0); writeDouble(((Number) v).doubleValue()); }); return this; }
+	public CompoundTag readNbt() { var c = new CompoundTag(); for (int i = readInt(); i > 0; i--) c.put(readCharSequence(bytesBefore((byte) 0), java.nio.charset.StandardCharsets.UTF_8).toString(), skipBytes(1).readDouble()); return c; }
 }

@@ -9,9 +9,15 @@ import net.mcreator.oibafmodadd.init.OibafModNewModBlocks;
 import net.mcreator.oibafmodadd.init.OibafModNewModItems;
 import net.mcreator.oibafmodadd.init.OibafModNewModJeiPlugin;
 import net.mcreator.oibafmodadd.jei_recipes.AltarejeiRecipe;
+import net.mcreator.oibafmodadd.jei_recipes.CaricatorejeiRecipe;
+import net.mcreator.oibafmodadd.jei_recipes.ClickerRecipe;
 import net.mcreator.oibafmodadd.jei_recipes.CrystalaizerjeiRecipe;
 import net.mcreator.oibafmodadd.jei_recipes.FornaceRecipe;
+import net.mcreator.oibafmodadd.jei_recipes.MixerjeiRecipe;
 import net.mcreator.oibafmodadd.jei_recipes.Pentolaliv2Recipe;
+import net.mcreator.oibafmodadd.jei_recipes.TeglierejeiRecipe;
+import net.mcreator.oibafmodadd.network.CaricatoreButtonMessage;
+import net.mcreator.oibafmodadd.network.Clikergiu2ButtonMessage;
 import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 import net.mcreator.oibafmodadd.network.PadellagiuButtonMessage;
 import net.minecraft.core.BlockPos;
@@ -87,6 +93,45 @@ class MachinesTest extends Game {
 			PacketDistributor.sendToServer(new PadellagiuButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()));
 			assertEquals(results[i], Game.items(pos).getStackInSlot(6).getItem());
 		}
+	}
+
+	@Test
+	void contenitoreCraftsOnlyUnderAPoweredMixerOverLuminiumFire() {
+		recipes(new MixerjeiRecipe(new ItemStack(OibafModNewModItems.ELECTRUM.get()), ingredients(OibafModNewModItems.ALLOY.get())));
+		Game.place(782, 63, 0, OibafModNewModBlocks.LUMINIUMFIRE.get());
+		for (int x = 780; x <= 782; x += 2) {
+			BlockPos mixer = Game.place(x, 65, 0, OibafModNewModBlocks.MIXER.get());
+			Game.energy(mixer).receiveEnergy(200, false);
+			Game.energy(mixer).receiveEnergy(200, false);
+			Game.items(Game.place(x, 64, 0, OibafModNewModBlocks.CONTENITORE.get())).insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get()), false);
+		}
+		Game.tick(17);
+		assertTrue(Game.items(new BlockPos(780, 64, 0)).getStackInSlot(9).isEmpty());
+		assertEquals(OibafModNewModItems.ELECTRUM.get(), Game.items(new BlockPos(782, 64, 0)).getStackInSlot(9).getItem());
+	}
+
+	@Test
+	void assemblerTagliereAndDeployerCraftTheirRecipes() {
+		recipes(new CaricatorejeiRecipe(new ItemStack(OibafModNewModItems.BATTERIACARICA.get()), ingredients(OibafModNewModItems.BATTERIASCARICA.get())),
+				new TeglierejeiRecipe(new ItemStack(OibafModNewModItems.CUTIRON.get()), ingredients(OibafModNewModItems.IRONPLATE.get(), OibafModNewModItems.DITO.get())),
+				new ClickerRecipe(new ItemStack(OibafModNewModItems.BAVA.get()), ingredients(OibafModNewModItems.ALLOY.get(), OibafModNewModItems.IRONPLATE.get())));
+		BlockPos assembler = Game.place(790, 64, 0, OibafModNewModBlocks.ASSEMBLER.get());
+		Game.items(assembler).insertItem(0, new ItemStack(OibafModNewModItems.BATTERIASCARICA.get()), false);
+		PacketDistributor.sendToServer(new CaricatoreButtonMessage(0, 790, 64, 0));
+		assertEquals(OibafModNewModItems.BATTERIACARICA.get(), Game.items(assembler).getStackInSlot(1).getItem());
+		BlockPos tagliere = Game.place(792, 64, 0, OibafModNewModBlocks.TAGLIERE.get());
+		Game.items(tagliere).insertItem(0, new ItemStack(OibafModNewModItems.IRONPLATE.get()), false);
+		Game.items(tagliere).insertItem(1, new ItemStack(OibafModNewModItems.DITO.get()), false);
+		Game.tick(2);
+		assertEquals(OibafModNewModItems.CUTIRON.get(), Game.items(tagliere).getStackInSlot(2).getItem());
+		BlockPos deployer = Game.place(794, 64, 0, OibafModNewModBlocks.DEPLOYER.get());
+		Game.items(deployer).insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get(), 60), false);
+		Game.items(deployer).insertItem(1, new ItemStack(OibafModNewModItems.IRONPLATE.get(), 60), false);
+		for (int i = 0; i < 60; i++)
+			PacketDistributor.sendToServer(new Clikergiu2ButtonMessage(0, 794, 64, 0));
+		int crafted = Game.items(deployer).getStackInSlot(2).getCount();
+		assertTrue(crafted > 3 && crafted < 40);
+		assertEquals(60 - crafted, Game.items(deployer).getStackInSlot(0).getCount());
 	}
 
 	@Test

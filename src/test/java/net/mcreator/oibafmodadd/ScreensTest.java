@@ -63,7 +63,7 @@ class ScreensTest extends Game {
 	}
 
 	@Test
-	void placerButtonPausesAndPlacingResetsIt() {
+	void placerAndCrafterButtonsToggleAndPlacingResetsThem() {
 		Game.use(Game.place(620, 64, 0, OibafModNewModBlocks.PLACER.get()));
 		assertFalse(draw("text").contains("gui.oibaf_mod_new.placergiu.label_pausa"));
 		((Button) Minecraft.getInstance().screen.renderables.get(0)).onPress();
@@ -72,6 +72,12 @@ class ScreensTest extends Game {
 		assertTrue(draw("text").contains("gui.oibaf_mod_new.placergiu.label_pausa"));
 		Game.place(622, 64, 0, OibafModNewModBlocks.PLACER.get());
 		assertFalse(OibafModNewModVariables.pacer_pausa);
+		Game.use(Game.place(624, 64, 0, OibafModNewModBlocks.CRAFTER.get()));
+		((Button) Minecraft.getInstance().screen.renderables.get(0)).onPress();
+		Game.tick(2);
+		assertTrue(draw("text").contains("gui.oibaf_mod_new.craftergiu.label_attivo"));
+		Game.place(626, 64, 0, OibafModNewModBlocks.CRAFTER.get());
+		assertFalse(OibafModNewModVariables.crafting_injfo);
 	}
 
 	@Test
