@@ -25,6 +25,6 @@ public class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack split(int a) { int n = Math.min(a, getCount()); var s = copyWithCount(n); shrink(n); return s; }
 	public Tag save(HolderLookup.Provider r) { var t = new CompoundTag(); t.put("id", "" + ITEM.getKey(getItem())); t.put("count", getCount()); return t; }
-	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { var i = ITEM.get(net.minecraft.resources.ResourceLocation.parse("" + t.get("id"))); return i == null ? EMPTY : new ItemStack(i, (int) t.getOrDefault("count", 0)); }
+	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { var i = ITEM.get(net.minecraft.resources.ResourceLocation.parse("" + t.get("id"))); return i == null ? EMPTY : new ItemStack(i, ((Number) t.getOrDefault("count", 0)).intValue()); }
 	public String toString() { return getCount() + " " + ITEM.getKey(getItem()); }
 }

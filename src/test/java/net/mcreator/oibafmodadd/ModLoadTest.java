@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.oibafmodadd.block.entity.AssemblerBlockEntity;
 import net.mcreator.oibafmodadd.init.OibafModNewModBlocks;
 import net.mcreator.oibafmodadd.init.OibafModNewModItems;
 import net.mcreator.oibafmodadd.init.OibafModNewModTabs;
@@ -57,5 +58,18 @@ class ModLoadTest extends Game {
 		BlockPos core = Game.place(104, 64, 0, OibafModNewModBlocks.CORE.get());
 		assertNull(Game.items(core));
 		assertNull(Game.energy(core));
+	}
+
+	@Test
+	void blockEntitySavesItemsEnergyAndData() {
+		BlockPos pos = Game.place(106, 64, 0, OibafModNewModBlocks.ASSEMBLER.get());
+		Game.items(pos).insertItem(1, new ItemStack(OibafModNewModItems.ALLOY.get(), 3), false);
+		Game.energy(pos).receiveEnergy(150, false);
+		Game.level.getBlockEntity(pos).getPersistentData().putDouble("fuel", 4);
+		AssemblerBlockEntity loaded = new AssemblerBlockEntity(pos, Game.level.getBlockState(pos));
+		loaded.loadWithComponents(Game.level.getBlockEntity(pos).saveWithoutMetadata(null), null);
+		assertEquals(3, loaded.getItemHandler().getStackInSlot(1).getCount());
+		assertEquals(150, loaded.getEnergyStorage().getEnergyStored());
+		assertEquals(4, loaded.getPersistentData().getDouble("fuel"));
 	}
 }
