@@ -1,5 +1,6 @@
 // Mojang stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
-	default MapCodec<A> fieldOf(String n) { return new MapCodec<>(); }
+	A parse(com.google.gson.JsonElement j);
+	default MapCodec<A> fieldOf(String n) { return o -> parse(o.get(n)); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.network.codec.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public static final com.mojang.serialization.Codec<ItemStack> STRICT_CODEC = new com.mojang.serialization.Codec<>() {};
+	public static final com.mojang.serialization.Codec<ItemStack> STRICT_CODEC = j -> { var o = j.getAsJsonObject(); return new ItemStack(ITEM.get(net.minecraft.resources.ResourceLocation.parse(o.get("id").getAsString())), o.has("count") ? o.get("count").getAsInt() : 1); };
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf b, ItemStack s) -> b.writeNbt(s.save(null)), b -> parseOptional(null, b.readNbt()));
 	Item item;
 	int count;

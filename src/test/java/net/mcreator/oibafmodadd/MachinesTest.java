@@ -2,55 +2,36 @@ package net.mcreator.oibafmodadd;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import mezz.jei.library.runtime.JeiRuntime;
 import net.mcreator.oibafmodadd.init.OibafModNewModBlocks;
 import net.mcreator.oibafmodadd.init.OibafModNewModItems;
 import net.mcreator.oibafmodadd.init.OibafModNewModJeiPlugin;
-import net.mcreator.oibafmodadd.jei_recipes.AltarejeiRecipe;
-import net.mcreator.oibafmodadd.jei_recipes.CaricatorejeiRecipe;
-import net.mcreator.oibafmodadd.jei_recipes.ClickerRecipe;
-import net.mcreator.oibafmodadd.jei_recipes.CrystalaizerjeiRecipe;
-import net.mcreator.oibafmodadd.jei_recipes.FornaceRecipe;
-import net.mcreator.oibafmodadd.jei_recipes.MixerjeiRecipe;
 import net.mcreator.oibafmodadd.jei_recipes.Pentolaliv2Recipe;
-import net.mcreator.oibafmodadd.jei_recipes.TeglierejeiRecipe;
+import net.mcreator.oibafmodadd.jei_recipes.Pentolaliv2RecipeCategory;
 import net.mcreator.oibafmodadd.network.CaricatoreButtonMessage;
 import net.mcreator.oibafmodadd.network.Clikergiu2ButtonMessage;
 import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 import net.mcreator.oibafmodadd.network.PadellagiuButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest extends Game {
-	static NonNullList<Ingredient> ingredients(Item... items) {
-		NonNullList<Ingredient> list = NonNullList.create();
-		for (Item item : items)
-			list.add(Ingredient.of(item));
-		return list;
-	}
-
-	static void recipes(Recipe<?>... recipes) {
-		Game.level.getRecipeManager().replaceRecipes(List.of(recipes).stream().<RecipeHolder<?>>map(r -> new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath("oibaf_mod_new", "r" + r.hashCode()), r)).toList());
-	}
-
 	static BlockPos crystalaizer(int x, boolean water, int energy) {
 		BlockPos pos = Game.place(x, 64, 0, OibafModNewModBlocks.CRYSTALAIZER.get());
 		IItemHandler items = Game.items(pos);
-		items.insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get()), false);
-		items.insertItem(1, new ItemStack(OibafModNewModItems.IRONPLATE.get()), false);
+		items.insertItem(0, new ItemStack(OibafModNewModItems.POLVEREDISILICIO.get()), false);
+		items.insertItem(1, new ItemStack(OibafModNewModItems.SILICIOFREDDO.get()), false);
 		if (water)
 			items.insertItem(3, new ItemStack(Items.WATER_BUCKET), false);
 		for (int i = 0; i < energy; i += 200)
@@ -60,7 +41,6 @@ class MachinesTest extends Game {
 
 	@Test
 	void crystalaizerCraftsAfterFifteenStepsOnlyWhenOnWateredAndPowered() {
-		recipes(new CrystalaizerjeiRecipe(new ItemStack(OibafModNewModItems.CRYSTALIUM.get()), ingredients(OibafModNewModItems.ALLOY.get(), OibafModNewModItems.IRONPLATE.get())));
 		BlockPos off = crystalaizer(700, true, 400);
 		Game.tick(20);
 		assertTrue(Game.items(off).getStackInSlot(2).isEmpty());
@@ -82,14 +62,13 @@ class MachinesTest extends Game {
 
 	@Test
 	void padellaButtonCraftsByTheHeatUnderIt() {
-		recipes(new FornaceRecipe(new ItemStack(OibafModNewModItems.FERROCALDO.get()), ingredients(OibafModNewModItems.ALLOY.get())),
-				new Pentolaliv2Recipe(new ItemStack(OibafModNewModItems.OROCALDO.get()), ingredients(OibafModNewModItems.ALLOY.get())));
 		Game.place(720, 63, 0, Blocks.LAVA);
 		Game.place(722, 63, 0, OibafModNewModBlocks.BLUEFIREBLOCK.get());
+		Item[] inputs = {OibafModNewModItems.FERROAGLOMERATO.get(), OibafModNewModItems.GOLDAGLOMERATO.get(), OibafModNewModItems.FERROAGLOMERATO.get()};
 		Item[] results = {OibafModNewModItems.FERROCALDO.get(), OibafModNewModItems.OROCALDO.get(), Items.AIR};
 		for (int i = 0; i < 3; i++) {
 			BlockPos pos = Game.place(720 + 2 * i, 64, 0, OibafModNewModBlocks.PADELLA.get());
-			Game.items(pos).insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get()), false);
+			Game.items(pos).insertItem(0, new ItemStack(inputs[i]), false);
 			PacketDistributor.sendToServer(new PadellagiuButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()));
 			assertEquals(results[i], Game.items(pos).getStackInSlot(6).getItem());
 		}
@@ -97,38 +76,37 @@ class MachinesTest extends Game {
 
 	@Test
 	void contenitoreCraftsOnlyUnderAPoweredMixerOverLuminiumFire() {
-		recipes(new MixerjeiRecipe(new ItemStack(OibafModNewModItems.ELECTRUM.get()), ingredients(OibafModNewModItems.ALLOY.get())));
 		Game.place(782, 63, 0, OibafModNewModBlocks.LUMINIUMFIRE.get());
 		for (int x = 780; x <= 782; x += 2) {
 			BlockPos mixer = Game.place(x, 65, 0, OibafModNewModBlocks.MIXER.get());
 			Game.energy(mixer).receiveEnergy(200, false);
 			Game.energy(mixer).receiveEnergy(200, false);
-			Game.items(Game.place(x, 64, 0, OibafModNewModBlocks.CONTENITORE.get())).insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get()), false);
+			IItemHandler items = Game.items(Game.place(x, 64, 0, OibafModNewModBlocks.CONTENITORE.get()));
+			items.insertItem(0, new ItemStack(OibafModNewModItems.FERROCALDO.get()), false);
+			items.insertItem(1, new ItemStack(OibafModNewModItems.OROCALDO.get()), false);
 		}
 		Game.tick(17);
 		assertTrue(Game.items(new BlockPos(780, 64, 0)).getStackInSlot(9).isEmpty());
-		assertEquals(OibafModNewModItems.ELECTRUM.get(), Game.items(new BlockPos(782, 64, 0)).getStackInSlot(9).getItem());
+		assertEquals(OibafModNewModItems.ALLOY.get(), Game.items(new BlockPos(782, 64, 0)).getStackInSlot(9).getItem());
 	}
 
 	@Test
 	void assemblerTagliereAndDeployerCraftTheirRecipes() {
-		recipes(new CaricatorejeiRecipe(new ItemStack(OibafModNewModItems.BATTERIACARICA.get()), ingredients(OibafModNewModItems.BATTERIASCARICA.get())),
-				new TeglierejeiRecipe(new ItemStack(OibafModNewModItems.CUTIRON.get()), ingredients(OibafModNewModItems.IRONPLATE.get(), OibafModNewModItems.DITO.get())),
-				new ClickerRecipe(new ItemStack(OibafModNewModItems.BAVA.get()), ingredients(OibafModNewModItems.ALLOY.get(), OibafModNewModItems.IRONPLATE.get())));
 		BlockPos assembler = Game.place(790, 64, 0, OibafModNewModBlocks.ASSEMBLER.get());
 		Game.items(assembler).insertItem(0, new ItemStack(OibafModNewModItems.BATTERIASCARICA.get()), false);
 		PacketDistributor.sendToServer(new CaricatoreButtonMessage(0, 790, 64, 0));
 		assertEquals(OibafModNewModItems.BATTERIACARICA.get(), Game.items(assembler).getStackInSlot(1).getItem());
 		BlockPos tagliere = Game.place(792, 64, 0, OibafModNewModBlocks.TAGLIERE.get());
-		Game.items(tagliere).insertItem(0, new ItemStack(OibafModNewModItems.IRONPLATE.get()), false);
-		Game.items(tagliere).insertItem(1, new ItemStack(OibafModNewModItems.DITO.get()), false);
+		Game.items(tagliere).insertItem(0, new ItemStack(OibafModNewModItems.FERROCALDO.get()), false);
+		Game.items(tagliere).insertItem(1, new ItemStack(OibafModNewModItems.STONEHAMMER.get()), false);
 		Game.tick(2);
-		assertEquals(OibafModNewModItems.CUTIRON.get(), Game.items(tagliere).getStackInSlot(2).getItem());
+		assertEquals(OibafModNewModItems.IRONPLATE.get(), Game.items(tagliere).getStackInSlot(2).getItem());
 		BlockPos deployer = Game.place(794, 64, 0, OibafModNewModBlocks.DEPLOYER.get());
-		Game.items(deployer).insertItem(0, new ItemStack(OibafModNewModItems.ALLOY.get(), 60), false);
-		Game.items(deployer).insertItem(1, new ItemStack(OibafModNewModItems.IRONPLATE.get(), 60), false);
+		Game.items(deployer).insertItem(0, new ItemStack(OibafModNewModItems.IRONPLATE.get(), 60), false);
+		Game.items(deployer).insertItem(1, new ItemStack(OibafModNewModItems.STAMPOGEAR.get(), 60), false);
 		for (int i = 0; i < 60; i++)
 			PacketDistributor.sendToServer(new Clikergiu2ButtonMessage(0, 794, 64, 0));
+		assertEquals(OibafModNewModItems.IRONGEAR.get(), Game.items(deployer).getStackInSlot(2).getItem());
 		int crafted = Game.items(deployer).getStackInSlot(2).getCount();
 		assertTrue(crafted > 3 && crafted < 40);
 		assertEquals(60 - crafted, Game.items(deployer).getStackInSlot(0).getCount());
@@ -138,13 +116,12 @@ class MachinesTest extends Game {
 	void altarCraftsFromItsPillars() {
 		Item[] eyes = {OibafModNewModItems.EYE_1.get(), OibafModNewModItems.EYE_2.get(), OibafModNewModItems.EYE_3.get(), OibafModNewModItems.EYE_4.get(), OibafModNewModItems.EYE_5.get(), OibafModNewModItems.EYE_6.get(),
 				OibafModNewModItems.EYE_7.get(), OibafModNewModItems.EYE_8.get()};
-		recipes(new AltarejeiRecipe(new ItemStack(OibafModNewModItems.ENDEREYEFINAL.get()), ingredients(eyes)));
 		int[][] offsets = {{0, -3}, {2, -2}, {3, 0}, {2, 2}, {0, 3}, {-2, 2}, {-3, 0}, {-2, -2}};
 		for (int i = 0; i < 8; i++)
 			Game.items(Game.place(740 + offsets[i][0], 64, offsets[i][1], OibafModNewModBlocks.PILASTRO.get())).insertItem(0, new ItemStack(eyes[i]), false);
 		BlockPos altar = Game.place(740, 64, 0, OibafModNewModBlocks.ALARE.get());
 		Game.tick(2);
-		assertEquals(OibafModNewModItems.ENDEREYEFINAL.get(), Game.items(altar).getStackInSlot(0).getItem());
+		assertEquals(OibafModNewModItems.SUPEREYEEND.get(), Game.items(altar).getStackInSlot(0).getItem());
 		assertTrue(Game.items(new BlockPos(740, 64, -3)).getStackInSlot(0).isEmpty());
 	}
 
@@ -159,18 +136,23 @@ class MachinesTest extends Game {
 		BlockPos placer = Game.place(762, 64, 0, OibafModNewModBlocks.PLACER.get());
 		Game.items(placer).insertItem(0, new ItemStack(OibafModNewModItems.CORE.get(), 2), false);
 		Game.energy(placer).receiveEnergy(200, false);
+		BlockPos empty = Game.place(764, 64, 0, OibafModNewModBlocks.PLACER.get());
+		Game.energy(empty).receiveEnergy(200, false);
 		Game.tick(2);
 		assertEquals(OibafModNewModBlocks.CORE.get(), Game.level.getBlockState(placer.above()).getBlock());
 		assertEquals(1, Game.items(placer).getStackInSlot(0).getCount());
 		assertEquals(180, Game.energy(placer).getEnergyStored());
+		assertEquals(200, Game.energy(empty).getEnergyStored());
 	}
 
 	@Test
 	void jeiLaysOutPentolaIngredientsInTheirSlots() {
-		recipes(new Pentolaliv2Recipe(new ItemStack(OibafModNewModItems.OROCALDO.get()), ingredients(OibafModNewModItems.EYE_1.get(), OibafModNewModItems.EYE_2.get(), OibafModNewModItems.EYE_3.get(),
-				OibafModNewModItems.EYE_4.get(), OibafModNewModItems.EYE_5.get(), OibafModNewModItems.EYE_6.get())));
 		JeiRuntime jei = JeiRuntime.load();
-		List<JeiRuntime.Slot> slots = jei.layouts.get(OibafModNewModJeiPlugin.Pentolaliv2_Type).get(0).slots();
+		jei.categories.keySet().forEach(type -> assertEquals(1, jei.recipes.get(type).size()));
+		Pentolaliv2Recipe recipe = new Pentolaliv2Recipe(new ItemStack(OibafModNewModItems.OROCALDO.get()), NonNullList.of(Ingredient.EMPTY, Ingredient.of(OibafModNewModItems.EYE_1.get()), Ingredient.of(OibafModNewModItems.EYE_2.get()),
+				Ingredient.of(OibafModNewModItems.EYE_3.get()), Ingredient.of(OibafModNewModItems.EYE_4.get()), Ingredient.of(OibafModNewModItems.EYE_5.get()), Ingredient.of(OibafModNewModItems.EYE_6.get())));
+		List<JeiRuntime.Slot> slots = new ArrayList<>();
+		new Pentolaliv2RecipeCategory(jei).setRecipe(new JeiRuntime.Layout(recipe, slots), recipe, null);
 		assertEquals(List.of(OibafModNewModItems.EYE_4.get(), OibafModNewModItems.EYE_5.get(), OibafModNewModItems.EYE_6.get(), OibafModNewModItems.OROCALDO.get()),
 				slots.stream().filter(s -> s.y() == 6 || s.x() == 105).map(s -> s.items().get(0).getItem()).toList());
 		assertEquals(List.of(OibafModNewModItems.PADELLA.get(), OibafModNewModItems.BLUEFIREBLOCK.get()), jei.catalysts.get(OibafModNewModJeiPlugin.Pentolaliv2_Type).stream().map(ItemStack::getItem).toList());

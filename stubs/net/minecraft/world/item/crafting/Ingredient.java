@@ -7,7 +7,7 @@ import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
 public record Ingredient(ItemStack... getItems) implements java.util.function.Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient();
-	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = new Codec<>() {};
+	public static final Codec<List<Ingredient>> LIST_CODEC = j -> j.getAsJsonArray().asList().stream().map(e -> new Ingredient((e.isJsonArray() ? e.getAsJsonArray().asList() : List.of(e)).stream().map(v -> new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(v.getAsJsonObject().get("item").getAsString())))).toArray(ItemStack[]::new))).toList();
 	static final StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> ITEMS = ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list());
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf b, Ingredient i) -> ITEMS.encode(b, List.of(i.getItems)), b -> new Ingredient(ITEMS.decode(b).toArray(ItemStack[]::new)));
 	public static Ingredient of(net.minecraft.world.level.ItemLike... i) { return new Ingredient(Arrays.stream(i).map(ItemStack::new).toArray(ItemStack[]::new)); }

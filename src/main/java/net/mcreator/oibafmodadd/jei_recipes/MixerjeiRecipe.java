@@ -74,7 +74,7 @@ public class MixerjeiRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<MixerjeiRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<MixerjeiRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output), Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems))
+		private static final MapCodec<MixerjeiRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output), Ingredient.LIST_CODEC.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems))
 				.apply(builder, (output, ingredients) -> new MixerjeiRecipe(output, NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new)))));
 		private static final StreamCodec<RegistryFriendlyByteBuf, MixerjeiRecipe> STREAM_CODEC = StreamCodec.composite(ItemStack.STREAM_CODEC, recipe -> recipe.output, Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), recipe -> recipe.recipeItems,
 				(output, ingredients) -> new MixerjeiRecipe(output, NonNullList.of(Ingredient.EMPTY, ingredients.toArray(Ingredient[]::new))));
