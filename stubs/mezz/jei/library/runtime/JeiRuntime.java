@@ -13,7 +13,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
-	public Map<RecipeType<?>, List<Layout>> layouts = new LinkedHashMap<>();
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient i) { items.addAll(List.of(i.getItems())); return this; }
 		public IRecipeSlotBuilder addItemStack(ItemStack s) { items.add(s); return this; }
@@ -30,7 +29,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		ps.forEach(p -> p.registerCategories(r));
 		ps.forEach(p -> p.registerRecipes(r));
 		ps.forEach(p -> p.registerRecipeCatalysts(r));
-		r.categories.forEach((t, c) -> r.layouts.put(t, r.recipes.getOrDefault(t, List.of()).stream().map(o -> { var l = new Layout(o, new ArrayList<>()); ((IRecipeCategory) c).setRecipe(l, o, null); return l; }).toList()));
+		r.categories.forEach((t, c) -> r.recipes.getOrDefault(t, List.of()).forEach(o -> ((IRecipeCategory) c).setRecipe(new Layout(o, new ArrayList<>()), o, null)));
 		return r;
 	}
 	public void addRecipeCategories(IRecipeCategory<?>... cs) { for (var c : cs) categories.put(c.getRecipeType(), c); }

@@ -17,4 +17,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return OptionalInt.of(counter);
 	}
 	public void closeContainer() { Minecraft.getInstance().setScreen(null); super.closeContainer(); }
+	public void tick() { if (!containerMenu.stillValid(this)) closeContainer(); super.tick(); }
 }

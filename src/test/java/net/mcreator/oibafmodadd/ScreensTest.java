@@ -35,9 +35,13 @@ class ScreensTest extends Game {
 				Map.entry(OibafModNewModBlocks.EXPORTER.get(), ExportgiuScreen.class));
 		int x = 500;
 		for (Map.Entry<Block, Class<?>> entry : screens.entrySet()) {
-			Game.use(Game.place(x += 2, 64, 0, entry.getKey()));
+			BlockPos pos = Game.place(x += 2, 64, 0, entry.getKey());
+			Game.use(pos);
 			assertInstanceOf(entry.getValue(), Minecraft.getInstance().screen);
 			assertFalse(draw("blit").isEmpty());
+			Game.server.executeBlocking(() -> Game.level.removeBlock(pos, false));
+			Game.tick(1);
+			assertNull(Minecraft.getInstance().screen);
 		}
 	}
 
@@ -60,6 +64,9 @@ class ScreensTest extends Game {
 		assertTrue(on.contains("oibaf_mod_new:textures/screens/2222.png"));
 		assertFalse(on.contains("oibaf_mod_new:textures/screens/screenshot_2024-07-14_212544.png"));
 		OibafModNewModVariables.cristalaizer_info = false;
+		Game.player.setPos(609, 65, 0);
+		Game.tick(1);
+		assertNull(Minecraft.getInstance().screen);
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { model = m; }
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
 }

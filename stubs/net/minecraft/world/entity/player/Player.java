@@ -17,5 +17,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public void displayClientMessage(Component m, boolean b) { clientMessages.add(m); }
 	public OptionalInt openMenu(MenuProvider p, net.minecraft.core.BlockPos pos) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
+	public boolean canInteractWithBlock(net.minecraft.core.BlockPos p, double d) { double a = p.getX() + .5 - getX(), b = p.getY() - 1.12 - getY(), c = p.getZ() + .5 - getZ(); d += 4.5; return a * a + b * b + c * c < d * d; }
 	public void tick() { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this)); }
 }

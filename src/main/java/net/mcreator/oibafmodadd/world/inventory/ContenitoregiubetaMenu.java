@@ -48,7 +48,7 @@ public class ContenitoregiubetaMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal == world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null) && player.canInteractWithBlock(new BlockPos(x, y, z), 4.0);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ContenitoregiubetaMenu extends AbstractContainerMenu {
 		if (slot.hasItem()) {
 			ItemStack itemstack1 = slot.getItem();
 			itemstack = itemstack1.copy();
-			if (index < 10 ? !this.moveItemStackTo(itemstack1, 10, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 10, false))
+			if (index < 10 ? !this.moveItemStackTo(itemstack1, 10, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 9, false))
 				return ItemStack.EMPTY;
 			if (itemstack1.isEmpty())
 				slot.set(ItemStack.EMPTY);

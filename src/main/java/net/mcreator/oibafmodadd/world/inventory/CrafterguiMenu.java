@@ -43,7 +43,7 @@ public class CrafterguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal == world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null) && player.canInteractWithBlock(new BlockPos(x, y, z), 4.0);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class PadellagiuMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal == world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null) && player.canInteractWithBlock(new BlockPos(x, y, z), 4.0);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class PadellagiuMenu extends AbstractContainerMenu {
 		if (slot.hasItem()) {
 			ItemStack itemstack1 = slot.getItem();
 			itemstack = itemstack1.copy();
-			if (index < 7 ? !this.moveItemStackTo(itemstack1, 7, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 7, false))
+			if (index < 7 ? !this.moveItemStackTo(itemstack1, 7, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 6, false))
 				return ItemStack.EMPTY;
 			if (itemstack1.isEmpty())
 				slot.set(ItemStack.EMPTY);

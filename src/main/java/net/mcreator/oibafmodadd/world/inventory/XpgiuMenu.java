@@ -42,7 +42,7 @@ public class XpgiuMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal == world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null) && player.canInteractWithBlock(new BlockPos(x, y, z), 4.0);
 	}
 
 	@Override
