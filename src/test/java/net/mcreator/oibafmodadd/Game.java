@@ -25,7 +25,7 @@ abstract class Game {
 
 	static void use(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + .5, pos.getY() + 1, pos.getZ() + .5), Direction.UP, pos, false);
-		player.setPos(pos.getX() + .5, pos.getY() + 1, pos.getZ() + .5);
+		player.setPos(pos.getX(), pos.getY() + 1, pos.getZ());
 		server.executeBlocking(() -> level.getBlockState(pos).useWithoutItem(level, player, hit));
 	}
 

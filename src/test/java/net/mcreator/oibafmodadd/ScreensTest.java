@@ -17,6 +17,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest extends Game {
@@ -35,11 +36,10 @@ class ScreensTest extends Game {
 				Map.entry(OibafModNewModBlocks.EXPORTER.get(), ExportgiuScreen.class));
 		int x = 500;
 		for (Map.Entry<Block, Class<?>> entry : screens.entrySet()) {
-			BlockPos pos = Game.place(x += 2, 64, 0, entry.getKey());
-			Game.use(pos);
+			Game.use(Game.place(x += 2, 64, 0, entry.getKey()));
 			assertInstanceOf(entry.getValue(), Minecraft.getInstance().screen);
 			assertFalse(draw("blit").isEmpty());
-			Game.server.executeBlocking(() -> Game.level.removeBlock(pos, false));
+			Game.place(x, 64, 0, Blocks.AIR);
 			Game.tick(1);
 			assertNull(Minecraft.getInstance().screen);
 		}

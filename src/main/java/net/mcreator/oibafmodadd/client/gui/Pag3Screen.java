@@ -104,26 +104,46 @@ public class Pag3Screen extends AbstractContainerScreen<Pag3Menu> {
 		this.imagebutton_avanti = new ImageButton(this.leftPos + 186, this.topPos + 171, 16, 16, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Pag3ButtonMessage(0, x, y, z));
 			Pag3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		guistate.put("button:imagebutton_avanti", imagebutton_avanti);
 		this.addRenderableWidget(imagebutton_avanti);
 
 		this.imagebutton_avanti_2 = new ImageButton(this.leftPos + 231, this.topPos + 171, 18, 18, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_avanti_2_highlighted.png")), e -> {
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		guistate.put("button:imagebutton_avanti_2", imagebutton_avanti_2);
 		this.addRenderableWidget(imagebutton_avanti_2);
 
 		this.imagebutton_indietro = new ImageButton(this.leftPos + 139, this.topPos + 172, 16, 16, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Pag3ButtonMessage(2, x, y, z));
 			Pag3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		guistate.put("button:imagebutton_indietro", imagebutton_indietro);
 		this.addRenderableWidget(imagebutton_indietro);
 
 		this.imagebutton_indietro_2 = new ImageButton(this.leftPos + 96, this.topPos + 171, 18, 18, new WidgetSprites(ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2.png"), ResourceLocation.parse("oibaf_mod_new:textures/screens/imagebutton_indietro_2_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Pag3ButtonMessage(3, x, y, z));
 			Pag3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		});
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
 		guistate.put("button:imagebutton_indietro_2", imagebutton_indietro_2);
 		this.addRenderableWidget(imagebutton_indietro_2);
 	}
