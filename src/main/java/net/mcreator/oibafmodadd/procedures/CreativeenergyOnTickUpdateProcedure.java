@@ -11,37 +11,37 @@ public class CreativeenergyOnTickUpdateProcedure {
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 		if (world instanceof ILevelExtension _level) {
 			IEnergyStorage _entityStorage = _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2_000_000_000, false);
+				_entityStorage.receiveEnergy(2_000_000_000, false);
 		}
 	}
 }

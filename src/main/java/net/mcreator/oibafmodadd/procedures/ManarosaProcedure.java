@@ -14,7 +14,7 @@ public class ManarosaProcedure {
 				&& (entity.getData(OibafModNewModVariables.PLAYER_VARIABLES)).mana <= 7.5)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OibafModNewModItems.ROSADIMANA.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			{
 				OibafModNewModVariables.PlayerVariables _vars = entity.getData(OibafModNewModVariables.PLAYER_VARIABLES);
