@@ -3,7 +3,7 @@ package net.mcreator.oibafmodadd.procedures;
 import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Maqna7Procedure {
+public class Mana7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
