@@ -84,7 +84,7 @@ class ScreensTest extends Game {
 		Game.tick(2);
 		assertTrue(draw("text").contains("gui.oibaf_mod_new.craftergiu.label_attivo"));
 		Game.place(626, 64, 0, OibafModNewModBlocks.CRAFTER.get());
-		assertFalse(OibafModNewModVariables.crafting_injfo);
+		assertFalse(OibafModNewModVariables.crafting_info);
 	}
 
 	@Test

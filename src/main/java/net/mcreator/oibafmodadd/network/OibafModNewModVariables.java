@@ -30,7 +30,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class OibafModNewModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, OibafModNewMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
-	public static boolean crafting_injfo = false;
+	public static boolean crafting_info = false;
 	public static boolean cristalaizer_info = false;
 	public static boolean pacer_pausa = false;
 

@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BottoncraftingProcedure {
 	public static void execute(LevelAccessor world) {
-		if ((OibafModNewModVariables.crafting_injfo) == true) {
+		if ((OibafModNewModVariables.crafting_info) == true) {
 			OibafModNewMod.queueServerWork(2, () -> {
-				OibafModNewModVariables.crafting_injfo = false;
+				OibafModNewModVariables.crafting_info = false;
 			});
-		} else if ((OibafModNewModVariables.crafting_injfo) == false) {
+		} else if ((OibafModNewModVariables.crafting_info) == false) {
 			OibafModNewMod.queueServerWork(2, () -> {
-				OibafModNewModVariables.crafting_injfo = true;
+				OibafModNewModVariables.crafting_info = true;
 			});
 		}
 	}

@@ -4,6 +4,6 @@ import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 
 public class PlacedcraftingProcedure {
 	public static void execute() {
-		OibafModNewModVariables.crafting_injfo = false;
+		OibafModNewModVariables.crafting_info = false;
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 
 public class TruecraftingProcedure {
 	public static boolean execute() {
-		return (OibafModNewModVariables.crafting_injfo);
+		return (OibafModNewModVariables.crafting_info);
 	}
 }
