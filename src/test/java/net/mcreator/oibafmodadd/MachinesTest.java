@@ -128,7 +128,7 @@ class MachinesTest extends Game {
 	@Test
 	void placerPlacesItsBlockUnlessPaused() {
 		BlockPos paused = Game.place(760, 64, 0, OibafModNewModBlocks.PLACER.get());
-		OibafModNewModVariables.pacer_pausa = true;
+		OibafModNewModVariables.placer_pausa = true;
 		Game.items(paused).insertItem(0, new ItemStack(OibafModNewModItems.CORE.get(), 2), false);
 		Game.energy(paused).receiveEnergy(200, false);
 		Game.tick(2);

@@ -75,10 +75,10 @@ class ScreensTest extends Game {
 		assertFalse(draw("text").contains("gui.oibaf_mod_new.placergiu.label_pausa"));
 		((Button) Minecraft.getInstance().screen.renderables.get(0)).onPress();
 		Game.tick(2);
-		assertTrue(OibafModNewModVariables.pacer_pausa);
+		assertTrue(OibafModNewModVariables.placer_pausa);
 		assertTrue(draw("text").contains("gui.oibaf_mod_new.placergiu.label_pausa"));
 		Game.place(622, 64, 0, OibafModNewModBlocks.PLACER.get());
-		assertFalse(OibafModNewModVariables.pacer_pausa);
+		assertFalse(OibafModNewModVariables.placer_pausa);
 		Game.use(Game.place(624, 64, 0, OibafModNewModBlocks.CRAFTER.get()));
 		((Button) Minecraft.getInstance().screen.renderables.get(0)).onPress();
 		Game.tick(2);

@@ -32,7 +32,7 @@ public class OibafModNewModVariables {
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 	public static boolean crafting_info = false;
 	public static boolean cristalaizer_info = false;
-	public static boolean pacer_pausa = false;
+	public static boolean placer_pausa = false;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -4,6 +4,6 @@ import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 
 public class PiazzoplacerProcedure {
 	public static void execute() {
-		OibafModNewModVariables.pacer_pausa = false;
+		OibafModNewModVariables.placer_pausa = false;
 	}
 }

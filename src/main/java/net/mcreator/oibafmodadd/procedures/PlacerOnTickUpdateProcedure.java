@@ -12,7 +12,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class PlacerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
-		if (OibafModNewModVariables.pacer_pausa || !(world instanceof ILevelExtension _ext) || !world.getBlockState(pos.above()).isAir())
+		if (OibafModNewModVariables.placer_pausa || !(world instanceof ILevelExtension _ext) || !world.getBlockState(pos.above()).isAir())
 			return;
 		IItemHandler itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		IEnergyStorage energy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);

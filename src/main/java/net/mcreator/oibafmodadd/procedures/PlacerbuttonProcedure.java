@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PlacerbuttonProcedure {
 	public static void execute(LevelAccessor world) {
-		if (OibafModNewModVariables.pacer_pausa) {
+		if (OibafModNewModVariables.placer_pausa) {
 			OibafModNewMod.queueServerWork(2, () -> {
-				OibafModNewModVariables.pacer_pausa = false;
+				OibafModNewModVariables.placer_pausa = false;
 			});
-		} else if (!OibafModNewModVariables.pacer_pausa) {
+		} else if (!OibafModNewModVariables.placer_pausa) {
 			OibafModNewMod.queueServerWork(2, () -> {
-				OibafModNewModVariables.pacer_pausa = true;
+				OibafModNewModVariables.placer_pausa = true;
 			});
 		}
 	}

@@ -4,6 +4,6 @@ import net.mcreator.oibafmodadd.network.OibafModNewModVariables;
 
 public class TrueplacerProcedure {
 	public static boolean execute() {
-		return (OibafModNewModVariables.pacer_pausa);
+		return (OibafModNewModVariables.placer_pausa);
 	}
 }
